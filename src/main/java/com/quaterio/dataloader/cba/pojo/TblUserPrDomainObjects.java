@@ -1,0 +1,75 @@
+package com.quaterio.dataloader.cba.pojo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "tbl_user_pr_domain_objects")
+public class TblUserPrDomainObjects implements Serializable {
+
+	private Integer id;
+	private MasterDomainObjects masterDomainObjects;
+	private MasterPriorities masterPriorities;
+	private int personNo;
+
+	public TblUserPrDomainObjects() {
+	}
+
+	public TblUserPrDomainObjects(MasterDomainObjects masterDomainObjects,
+			MasterPriorities masterPriorities, int personNo) {
+		this.masterDomainObjects = masterDomainObjects;
+		this.masterPriorities = masterPriorities;
+		this.personNo = personNo;
+	}
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "id", unique = true, nullable = false)
+	public Integer getId() {
+		return this.id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "object_id", nullable = false)
+	public MasterDomainObjects getMasterDomainObjects() {
+		return this.masterDomainObjects;
+	}
+
+	public void setMasterDomainObjects(
+			MasterDomainObjects masterDomainObjects) {
+		this.masterDomainObjects = masterDomainObjects;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "priority_id", nullable = false)
+	public MasterPriorities getMasterPriorities() {
+		return this.masterPriorities;
+	}
+
+	public void setMasterPriorities(MasterPriorities masterPriorities) {
+		this.masterPriorities = masterPriorities;
+	}
+
+	@Column(name = "person_no", nullable = false)
+	public int getPersonNo() {
+		return this.personNo;
+	}
+
+	public void setPersonNo(int personNo) {
+		this.personNo = personNo;
+	}
+
+}
