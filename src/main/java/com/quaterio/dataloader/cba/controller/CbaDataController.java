@@ -85,7 +85,7 @@ public class CbaDataController {
 				// check for or code existance
 				String projectOrCode = new CommonFunctions().getOrCode(orCode);
 
-				if (projectOrCode.equals(orCode)) {
+				if (orCode.equals(projectOrCode)) {
 					// getting the project ids for the OR code
 					List<Integer> projectids = new ProjectDAO().getProjectId(projectOrCode);
 

@@ -18,7 +18,7 @@ public class TblDateTimeMappingDao {
 	 * @return date time mapping of the week
 	 */
 	public TblDateTimeMapping generateDateTpId(final String date){
-		TblDateTimeMapping tblDateTimeMapping = new TblDateTimeMapping();
+		TblDateTimeMapping tblDateTimeMapping = null;
 		Session session = HibernateInsSessionFactory.openSession();
 		int id = 0 ;
 		try{

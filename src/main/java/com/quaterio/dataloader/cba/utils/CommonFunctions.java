@@ -260,7 +260,7 @@ public String getTruncateSqlQuery(String tableName,String fyYear)
 public String checkWsrAgingDate(String agingDate, String date) 
 {
 	Date dateVal = null;
-	String dateString = null;
+	String dateString = date;
 	if(!(agingDate.equalsIgnoreCase("No") || agingDate.equalsIgnoreCase("NA")))
 	{
 		Date finalDate = new CommonFunctions().getFormatedDate(agingDate);
