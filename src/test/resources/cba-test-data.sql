@@ -9,7 +9,7 @@ INSERT INTO cbaportal.projects (ProjectID, OR_code, ProjectStatusID) VALUES
 INSERT INTO cbaportal.WSRWeekDetails (RedFlagWeekID, WSRDataFrom) VALUES
 	(10, '2025-04-09'), (11, '2025-04-14'), (12, '2026-04-06'), (13, '2025-04-21');
 
--- flag status 3 is a red flag; project 1's first row of week 10 is not its latest
+-- flag status 3 is a red flag; project 1's first row of week 10 is not its latest, here and in the debts below
 INSERT INTO cbaportal.wsrweekattributes (WeekID, ProjectID, CoverageFlagStatus) VALUES (10, 1, 3);
 INSERT INTO cbaportal.wsrweekattributes (WeekID, ProjectID, DuplicationFlagStatus, AvgCompFlagStatus,
 	TestingFlagStatus, CoverageFlagStatus, MaxCompFlagStatus, CodeViolationFlagStatus) VALUES
@@ -20,7 +20,7 @@ INSERT INTO cbaportal.wsrweekattributes (WeekID, ProjectID, DuplicationFlagStatu
 
 INSERT INTO cbaportal.TechnicalDebtOfParameter (ProjectID, TDForDuplication, TDForComplexity, TotalTechnicalDebt,
 	BuildTimeStamp) VALUES
-	(1, 8, 4, 16, '2025-04-08 10:00:00'), (2, 4, 0, 8, '2025-04-10 10:00:00'), (3, 800, 800, 800, '2025-04-08 10:00:00'),
+	(1, 80, 80, 80, '2025-04-07 10:00:00'), (1, 8, 4, 16, '2025-04-08 10:00:00'), (2, 4, 0, 8, '2025-04-10 10:00:00'), (3, 800, 800, 800, '2025-04-08 10:00:00'),
 	(6, 2, 0, 4, '2025-04-08 10:00:00'), (1, 0, 0, 24, '2025-04-15 10:00:00'), (2, 0, 0, 8, '2025-04-16 10:00:00');
 
 INSERT INTO cbaportal.redflagageingdetails (ProjectID, BuildTimeStamp, AvgComplexity, Duplication, Testing) VALUES
