@@ -2,6 +2,7 @@
 -- Good OR codes: ORC000001 (active projects 1 and 2, inactive 3) and ORC000004 (project 6).
 -- Skipped: AB_1 (short prefix, sorted first), ORC000002_A ("_"), ORC000009 (no master_projects row),
 -- week 12 (outside the year) and week 13 (no 'Wk' date mapping).
+-- tbl_projectsdata_cba already holds a row of another year's week (2026-04-06), which no roll-up of 2025-2026 takes.
 INSERT INTO cbaportal.projectstatus VALUES (1, 'Active'), (2, 'Inactive');
 INSERT INTO cbaportal.projects (ProjectID, OR_code, ProjectStatusID) VALUES
 	(1, 'ORC000001', 1), (2, 'ORC000001', 1), (3, 'ORC000001', 2), (4, 'AB_1', 1),
@@ -40,3 +41,4 @@ INSERT INTO insights.master_practice_group VALUES (4, 'Practice group');
 INSERT INTO insights.tbl_practices VALUES (3, 4, 'Practice');
 INSERT INTO insights.master_projects (id, account_id, practice_id, or_code) VALUES
 	(31, 1, 3, 'ORC000001'), (32, 1, 3, 'ORC000002'), (34, 1, 3, 'ORC000004');
+INSERT INTO insights.tbl_projectsdata_cba (Tp_date_id, Project_id, Duplication, Total_TD) VALUES (23, 31, 1, 1.0);

@@ -31,7 +31,7 @@ public class AccountDataCBADAO {
 			if(isBLFlow){
 				queryList.add(new CommonFunctions().getTruncateSqlQuery("tbl_accountsdata_cba", fyYear));
 				queryList.add(new CommonFunctions().getinsertSqlQuery("tbl_accountsdata_cba", "account_mapping_id",
-						"tbl_accounts", "account_id", "tbl_account_mapping", "account_id", "id"));
+						"tbl_accounts", "account_id", "tbl_account_mapping", "account_id", "id", fyYear));
 				for (String query : queryList) {
 					Query exicutionquery = sesion.createSQLQuery(query);
 					exicutionquery.executeUpdate();
@@ -40,7 +40,7 @@ public class AccountDataCBADAO {
 			else{
 				queryList.add(new CommonFunctions().getTruncateSqlQuery("tbl_customer_group_data_cba", fyYear));
 				queryList.add(new CommonFunctions().getinsertSqlQuery("tbl_customer_group_data_cba", "customer_group_id",
-						"tbl_accounts", "account_id", "master_customer_group", "id", "customer_group_id"));
+						"tbl_accounts", "account_id", "master_customer_group", "id", "customer_group_id", fyYear));
 				for (String query : queryList) {
 					Query exicutionquery = sesion.createSQLQuery(query);
 					exicutionquery.executeUpdate();

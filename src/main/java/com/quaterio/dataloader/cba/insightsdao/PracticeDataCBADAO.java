@@ -31,7 +31,7 @@ public class PracticeDataCBADAO {
 			if (isBLFlow) {
 				queryList.add(new CommonFunctions().getTruncateSqlQuery("tbl_practicedata_cba", fyYear));
 				queryList.add(new CommonFunctions().getinsertSqlQueryPractice("tbl_practicedata_cba",
-						"practice_id", "tbl_practices", "practice_id"));
+						"practice_id", "tbl_practices", "practice_id", fyYear));
 				for (String query : queryList) {
 					Query exicutionquery = sesion.createSQLQuery(query);
 					exicutionquery.executeUpdate();
@@ -41,7 +41,7 @@ public class PracticeDataCBADAO {
 				queryList.add(new CommonFunctions().getTruncateSqlQuery("tbl_practice_group_data_cba", fyYear));
 				queryList.add(new CommonFunctions().getinsertSqlQuery("tbl_practice_group_data_cba",
 						"practice_group_id", "tbl_practices", "practice_id", "master_practice_group", "id",
-						"practice_group_id"));
+						"practice_group_id", fyYear));
 				for (String query : queryList) {
 					Query exicutionquery = sesion.createSQLQuery(query);
 					exicutionquery.executeUpdate();

@@ -193,7 +193,7 @@ public String getOrCode(String orCode)
 }
 
 public String getinsertSqlQuery(String tblToInsert, String grpTblId, String tblname, String tblid, 
-		String grpTbl, String grpid, String mappingid) {
+		String grpTbl, String grpid, String mappingid, String fyYear) {
 	String insertquery = null;
 	insertquery = "INSERT INTO "+ tblToInsert +" ( "+ grpTblId
 			+" , `Tp_date_id`, `Duplication`, `Avg_complexity`, `Max_complexity`, "
@@ -211,11 +211,13 @@ public String getinsertSqlQuery(String tblToInsert, String grpTblId, String tbln
 					" FROM `tbl_projectsdata_cba` pc INNER JOIN  master_projects mp on mp.id=pc.project_id "+
 					" inner join "+tblname+" ta on ta.id=mp."+tblid+" "+
 					" inner join "+grpTbl+" mcg on mcg."+grpid +"=ta."+mappingid+" "+
+					// only the year's weeks, the ones that the roll-up's delete empties
+					" where pc."+getTruncateSqlQuery("tbl_projectsdata_cba", fyYear).split(" WHERE ", 2)[1]+
 					" group by mcg.id, pc.tp_date_id)as a"; 
 	return insertquery;
 }
 
-public String getinsertSqlQueryPractice(String tblToInsert, String grpTblId, String tblname, String tblid) {
+public String getinsertSqlQueryPractice(String tblToInsert, String grpTblId, String tblname, String tblid, String fyYear) {
 	String insertquery = null;
 	insertquery = "INSERT INTO "+ tblToInsert +" ( "+ grpTblId
 			+" , `Tp_date_id`, `Duplication`, `Avg_complexity`, `Max_complexity`, "
@@ -232,6 +234,8 @@ public String getinsertSqlQueryPractice(String tblToInsert, String grpTblId, Str
 				"min(MppAging),min(TestingAging),min(ToolsNotIntegratedAging)"	+
 					" FROM `tbl_projectsdata_cba` pc INNER JOIN  master_projects mp on mp.id=pc.project_id "+
 					" inner join "+tblname+" ta on ta.id=mp."+tblid+" "+
+					// only the year's weeks, the ones that the roll-up's delete empties
+					" where pc."+getTruncateSqlQuery("tbl_projectsdata_cba", fyYear).split(" WHERE ", 2)[1]+
 					" group by ta.id, pc.tp_date_id)as a"; 
 					
 					System.out.println(insertquery);

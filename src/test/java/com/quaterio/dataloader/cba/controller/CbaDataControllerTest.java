@@ -36,7 +36,7 @@ public class CbaDataControllerTest {
 				figures("tbl_projectsdata_cba", "Project_id", 31, 22));
 
 		new CbaDataController().loadCbaProjectsData("cba.properties");
-		assertEquals(4, CbaTestDatabase.rows("select id, Project_id from tbl_projectsdata_cba").size());
+		assertEquals(5, CbaTestDatabase.rows("select id, Project_id from tbl_projectsdata_cba").size());
 	}
 
 	@Test
@@ -46,7 +46,7 @@ public class CbaDataControllerTest {
 				.rows("select Project_id, Tp_date_id from tbl_projectsdata_cba order by Project_id, Tp_date_id")) {
 			loaded.add(row[0] + "/" + row[1]);
 		}
-		assertEquals("[31/21, 31/22, 34/21, 34/22]", loaded.toString());
+		assertEquals("[31/21, 31/22, 31/23, 34/21, 34/22]", loaded.toString());
 	}
 
 	@Test
@@ -70,7 +70,8 @@ public class CbaDataControllerTest {
 	}
 
 	/**
-	 * ORC000001 and ORC000004 share one account, customer group, practice and practice group
+	 * ORC000001 and ORC000004 share one account, customer group, practice and practice group; the row of
+	 * another year's week in tbl_projectsdata_cba is not rolled up
 	 */
 	private static void assertRolledUp(final String table, final String groupColumn, final int groupId) {
 		assertArrayEquals(new Object[] { 2, 1, 1, 0, 0, 0, 1.75, 0.5, 3.5, "2025-01-15", "2025-02-01", "2025-03-15" },
