@@ -5,11 +5,10 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.MapsId;
 import javax.persistence.Table;
 
 @Entity
@@ -29,7 +28,6 @@ public class DeliveryManager implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "LobID", unique = true, nullable = false)
 	public Integer getLobId() {
 		return this.lobId;
@@ -39,6 +37,7 @@ public class DeliveryManager implements Serializable {
 		this.lobId = lobId;
 	}
 
+	@MapsId
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "LobID", unique = true, nullable = false, insertable = false, updatable = false)
 	public Lob getLob() {

@@ -46,7 +46,7 @@ public class Projectmanagement_old implements Serializable {
 	@Id
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
 
-	@Column(name = "Sr.No", unique = true, nullable = false)
+	@Column(name = "`Sr.No`", unique = true, nullable = false)
 	public Integer getSrno() {
 		return this.srno;
 	}

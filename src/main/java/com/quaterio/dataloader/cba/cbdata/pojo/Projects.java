@@ -358,7 +358,7 @@ public class Projects implements Serializable {
 		this.builds = builds;
 	}
 
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY, mappedBy = "projectses")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY, mappedBy = "projectses")
 	public Set<Technology> getTechnologies() {
 		return this.technologies;
 	}

@@ -48,6 +48,7 @@ public class Technologyprojectmapping implements Serializable
 		this.techId = techId;
 	}
 
+	@Id
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ProjectID", insertable = false, updatable = false)
 	public Projects getProjects()

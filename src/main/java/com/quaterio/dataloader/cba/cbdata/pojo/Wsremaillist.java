@@ -36,7 +36,7 @@ public class Wsremaillist  implements Serializable {
    
      @Id @GeneratedValue(strategy=GenerationType.IDENTITY)
     
-    @Column(name="Sr.No", unique=true, nullable=false)
+    @Column(name="`Sr.No`", unique=true, nullable=false)
     public Integer getSrno() {
         return this.srno;
     }
