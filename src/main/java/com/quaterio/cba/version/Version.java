@@ -9,9 +9,8 @@ public class Version {
 
     public static String getAttribueValue(String attribute) {
 
-        InputStream is = Version.class.getResourceAsStream("/META-INF/MANIFEST.MF");
-        Manifest manifest = null;
-        try {
+        Manifest manifest = new Manifest();
+        try (InputStream is = Version.class.getResourceAsStream("/META-INF/MANIFEST.MF")) {
             manifest = new Manifest(is);
         } catch (IOException e) {
 
