@@ -18,6 +18,8 @@ INSERT INTO cbaportal.wsrweekattributes (WeekID, ProjectID, DuplicationFlagStatu
 	(10, 5, 3, 3, 3, 3, 3, 3), (10, 6, 3, 1, 1, 1, 1, 1), (10, 7, 3, 3, 3, 3, 3, 3),
 	(11, 1, 1, 1, 1, 1, 3, 1), (11, 2, 1, 1, 1, 1, 3, 3),
 	(12, 1, 3, 3, 3, 3, 3, 3), (13, 1, 3, 3, 3, 3, 3, 3);
+-- flag status 2 of a column that the load reads but does not count
+UPDATE cbaportal.wsrweekattributes SET BuildNotOccuredFlagStatus = 2 WHERE WeekID = 10 AND ProjectID = 1;
 
 INSERT INTO cbaportal.TechnicalDebtOfParameter (ProjectID, TDForDuplication, TDForComplexity, TotalTechnicalDebt,
 	BuildTimeStamp) VALUES

@@ -11,7 +11,7 @@ import org.hibernate.Query;
 import org.hibernate.Session;
 
 public class RedflagAgingDAO {
-	private static Logger LOGGER  = Logger.getLogger(WsrWeekAtrributeDAO.class);
+	private static Logger LOGGER  = Logger.getLogger(RedflagAgingDAO.class);
 	
 	public Redflagageingdetails getAgingDate(Integer projectId, String mondayDate, String sundayDate){
 		Session session = HibernateSessionFactory.openSession();

@@ -31,6 +31,8 @@ public class TechnicalDebtOfParameterDAO {
 				        +" BuildTimeStamp "
 				        +"\tFROM TechnicalDebtOfParameter T "
 				        +"\twhere projectid in("+projectIds+") and buildtimestamp >:mondaydate "
+						// each project's latest build of the week: the derived table's order does not decide the row that its group keeps
+						+ "and buildtimestamp=(select max(L.buildtimestamp) from TechnicalDebtOfParameter L where L.projectid=T.projectid and L.buildtimestamp<:sundayDate) "
 						+ "and buildtimestamp<:sundayDate order by buildtimestamp desc) as a group by a.projectid" 
 						+"  ) as b";
 

@@ -29,7 +29,7 @@ public class WsrWeekAtrributeDAO {
 			{
 				
 				weekattributesObj.setAvgCompFlagStatus(Integer.parseInt(String.valueOf(attribues[8])));
-				weekattributesObj.setBuildNotOccuredFlagStatus(projectId);
+				weekattributesObj.setBuildNotOccuredFlagStatus(Integer.parseInt(String.valueOf(attribues[4])));
 				weekattributesObj.setCbanotImplementedFlagStatus(Integer.parseInt(String.valueOf(attribues[12])));
 				weekattributesObj.setCodeViolationFlagStatus(Integer.parseInt(String.valueOf(attribues[6])));
 				weekattributesObj.setCoverageFlagStatus(Integer.parseInt(String.valueOf(attribues[16])));

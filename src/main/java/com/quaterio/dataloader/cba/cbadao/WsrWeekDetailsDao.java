@@ -24,7 +24,7 @@ public class WsrWeekDetailsDao {
 		try{
 			finyear=fYear.split("-");
 			String sql="Select redFlagWeekId,wsrdataFrom "
-					+ " from WSRWeekDetails where wsrdataFrom> :fromDate and wsrdataFrom< :toDate";
+					+ " from WSRWeekDetails where wsrdataFrom>= :fromDate and wsrdataFrom<= :toDate";
 			Query query=session.createSQLQuery(sql);
 			query.setParameter("fromDate", finyear[0]+"-04-01");
 			query.setParameter("toDate", finyear[1]+"-03-31");

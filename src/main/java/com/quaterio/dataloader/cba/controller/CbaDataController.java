@@ -46,7 +46,7 @@ public class CbaDataController {
 			fyYear = PropertyReader.getPropertyVal("finYear");
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot read the properties file " + propertyFilePath, e);
 		}
 
 		LOGGER.info("Collection of CBA Data Started ");// Starting Logs
@@ -184,16 +184,17 @@ public class CbaDataController {
 				}
 			}
 
-			return parameterVoList;
-
 		} catch (NumberFormatException e) {
 			LOGGER.error("Number format exception while converting cb paramters objects into double value  ",
 					e);
+			throw e;
 		} catch (NullPointerException e) {
 			LOGGER.error("Null pointer exception while processing cb paramters data for each project id  ",
 					e);
+			throw e;
 		} catch (ArrayIndexOutOfBoundsException e) {
 			LOGGER.error("Exception while inserting array values for each CBA parameter", e);
+			throw e;
 		}
 		return parameterVoList;
 	}

@@ -6,8 +6,9 @@ import com.quaterio.dataloader.cba.utils.HibernateInsSessionFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.PersistenceException;
+
 import org.apache.log4j.Logger;
-import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -47,8 +48,12 @@ public class AccountDataCBADAO {
 				}
 			}
 			tx.commit();
-		} catch (HibernateException e) {
+		} catch (PersistenceException e) {
 			LOGGER.error("Error in inserting account wise rolled up data into insights DB ",e);
+			if (tx != null) {
+				tx.rollback();
+			}
+			throw e;
 		}
 		finally{
 			sesion.close();

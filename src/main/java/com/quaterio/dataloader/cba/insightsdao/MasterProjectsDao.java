@@ -18,7 +18,7 @@ public class MasterProjectsDao {
 	 * @return project details
 	 */
 	public MasterProjects getprojectDetails(final String orCode){
-		MasterProjects masterProjectsDetails = new MasterProjects();
+		MasterProjects masterProjectsDetails = null;
 		Session session = HibernateInsSessionFactory.openSession();
 		try{
 			String hql = " FROM MasterProjects  where orCode = :orCode";

@@ -6,8 +6,9 @@ import com.quaterio.dataloader.cba.utils.HibernateInsSessionFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.PersistenceException;
+
 import org.apache.log4j.Logger;
-import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -49,8 +50,10 @@ public class PracticeDataCBADAO {
 			}
 			tx.commit();
 		
-		} catch (HibernateException e) {
+		} catch (PersistenceException e) {
 			LOGGER.error("Error in inserting practice wise rolled up data into insights DB ", e);
+			tx.rollback();
+			throw e;
 		} finally {
 			sesion.close();
 		}

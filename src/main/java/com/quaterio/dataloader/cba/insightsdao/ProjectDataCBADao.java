@@ -25,10 +25,9 @@ public class ProjectDataCBADao {
 	 * @param parameterVoList
 	 */
 	public void insertParameterValues(final List<CbaPrametersVO> parameterVoList) {
-		Session session = HibernateInsSessionFactory.openSession();
-		Transaction tx = session.beginTransaction();
-
 		if (parameterVoList.size() > 0) {
+			Session session = HibernateInsSessionFactory.openSession();
+			Transaction tx = session.beginTransaction();
 			try {
 
 				for (CbaPrametersVO paramVo : parameterVoList) {
@@ -72,9 +71,13 @@ public class ProjectDataCBADao {
 
 			} catch (HibernateException e) {
 				LOGGER.error("Error in inserted project or code wise CBA Data into Insights DB ", e);
+				tx.rollback();
+				throw e;
 			} catch (NullPointerException e) {
 				LOGGER.error("Null pointer exception while  inserting  project or code wise CBA Data into Insights DB ",
 						e);
+				tx.rollback();
+				throw e;
 			} finally {
 				session.close();
 			}
@@ -93,6 +96,8 @@ public class ProjectDataCBADao {
 
 		} catch (HibernateException e) {
 			LOGGER.error("Error in truncating year wise  project or code  CBA Data from Insights DB ", e);
+			tx.rollback();
+			throw e;
 		} finally {
 			session.close();
 		}

@@ -2,9 +2,16 @@ package com.quaterio.dataloader.cba.controller;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.quaterio.dataloader.cba.CbaTestDatabase;
+import com.quaterio.dataloader.cba.cbadao.WsrWeekAtrributeDAO;
+import com.quaterio.dataloader.cba.insightsdao.ProjectDataCBADao;
+import com.quaterio.dataloader.cba.vo.CbaPrametersVO;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +41,7 @@ public class CbaDataControllerTest {
 				figures("tbl_projectsdata_cba", "Project_id", 31, 21));
 		assertArrayEquals(new Object[] { 0, 0, 0, 0, 2, 1, 0.0, 0.0, 4.0, null, null, null },
 				figures("tbl_projectsdata_cba", "Project_id", 31, 22));
+		assertEquals(2, new WsrWeekAtrributeDAO().getParamValues(1, "10").getBuildNotOccuredFlagStatus());
 
 		new CbaDataController().loadCbaProjectsData("cba.properties");
 		assertEquals(5, CbaTestDatabase.rows("select id, Project_id from tbl_projectsdata_cba").size());
@@ -47,6 +55,35 @@ public class CbaDataControllerTest {
 			loaded.add(row[0] + "/" + row[1]);
 		}
 		assertEquals("[31/21, 31/22, 31/23, 34/21, 34/22]", loaded.toString());
+	}
+
+	@Test
+	public void keepsTheLoadedYearWhenThePropertiesCannotBeReadOrTheDebtsCannotBeComputed() throws IOException {
+		try {
+			new CbaDataController().loadCbaProjectsData("missing.properties");
+			fail("loaded without a properties file");
+		} catch (IllegalArgumentException expected) {
+		}
+		Path wordHours = Files.createTempFile("cba", ".properties");
+		Files.write(wordHours, "finYear=2025-2026\nPersonHrs=eight\n".getBytes("UTF-8"));
+		try {
+			new CbaDataController().loadCbaProjectsData(wordHours.toString());
+			fail("loaded with PersonHrs=eight");
+		} catch (NumberFormatException expected) {
+		} finally {
+			Files.delete(wordHours);
+		}
+		assertEquals(5, CbaTestDatabase.rows("select id, Project_id from tbl_projectsdata_cba").size());
+		assertEquals(2, CbaTestDatabase.rows("select id, Tp_date_id from tbl_accountsdata_cba").size());
+	}
+
+	@Test
+	public void insertsNothingAndHoldsNoConnectionForAnEmptyList() {
+		// more calls than the connection pool holds (hibernate.connection.pool_size, 20 by default)
+		for (int call = 0; call < 21; call++) {
+			new ProjectDataCBADao().insertParameterValues(new ArrayList<CbaPrametersVO>());
+		}
+		assertEquals(5, CbaTestDatabase.rows("select id, Project_id from tbl_projectsdata_cba").size());
 	}
 
 	@Test
