@@ -6,8 +6,9 @@ import com.quaterio.dataloader.cba.vo.CbaPrametersVO;
 
 import java.util.List;
 
+import javax.persistence.PersistenceException;
+
 import org.apache.log4j.Logger;
-import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -69,7 +70,7 @@ public class ProjectDataCBADao {
 				}
 					tx.commit();
 
-			} catch (HibernateException e) {
+			} catch (PersistenceException e) {
 				LOGGER.error("Error in inserted project or code wise CBA Data into Insights DB ", e);
 				tx.rollback();
 				throw e;
@@ -94,7 +95,7 @@ public class ProjectDataCBADao {
 			tuncateqry.executeUpdate();
 			tx.commit();
 
-		} catch (HibernateException e) {
+		} catch (PersistenceException e) {
 			LOGGER.error("Error in truncating year wise  project or code  CBA Data from Insights DB ", e);
 			tx.rollback();
 			throw e;
