@@ -1,5 +1,6 @@
 package com.quaterio.dataloader.cba.cbadao;
 
+import com.quaterio.dataloader.cba.utils.ApplicationConstants;
 import com.quaterio.dataloader.cba.utils.HibernateSessionFactory;
 import com.quaterio.dataloader.cba.utils.PropertyReader;
 
@@ -20,7 +21,7 @@ public class TechnicalDebtOfParameterDAO {
 			{    
 				String projectIds = projectids.replace("[", "");
 				projectIds= projectIds.replace("]", "");
-				Double personhrs = Double.valueOf(PropertyReader.getPropertyVal("PersonHrs"));
+				Double personhrs = Double.valueOf(PropertyReader.getPropertyVal(ApplicationConstants.PERSONHRS));
 				String sql = "select sum(b.gtdc)/"+personhrs+", sum(b.gtdf)/"+personhrs+" , sum(b.gtdcv)/"+personhrs+", sum(gtdcom)/"+personhrs+", sum(gtdt)/"+personhrs+" ,"
 						+"sum(gtdni)/"+personhrs+" , sum(gtdtd)/"+personhrs+" , sum(gtdcov)/"+personhrs+" "
 						+" from ("

@@ -14,6 +14,7 @@ import com.quaterio.dataloader.cba.insightsdao.ProjectDataCBADao;
 import com.quaterio.dataloader.cba.insightsdao.TblDateTimeMappingDao;
 import com.quaterio.dataloader.cba.pojo.MasterProjects;
 import com.quaterio.dataloader.cba.pojo.TblDateTimeMapping;
+import com.quaterio.dataloader.cba.utils.ApplicationConstants;
 import com.quaterio.dataloader.cba.utils.CommonFunctions;
 import com.quaterio.dataloader.cba.utils.PropertyReader;
 import com.quaterio.dataloader.cba.vo.CbaPrametersVO;
@@ -43,7 +44,7 @@ public class CbaDataController {
 
 		try {
 			PropertyReader.readProperties(propertyFilePath);
-			fyYear = PropertyReader.getPropertyVal("finYear");
+			fyYear = PropertyReader.getPropertyVal(ApplicationConstants.FINYEAR);
 
 		} catch (Exception e) {
 			throw new IllegalArgumentException("Cannot read the properties file " + propertyFilePath, e);
