@@ -90,7 +90,7 @@ public class CbaDataController {
 					// getting the project ids for the OR code
 					List<Integer> projectids = new ProjectDAO().getProjectId(projectOrCode);
 
-					for (Object weekid : weekDates.keySet()) {
+					for (Integer weekid : weekDates.keySet()) {
 
 						// Parameters Variable declaration
 						int duplicationCount = 0, avgComplexityCount = 0, maxComplexityCount = 0, codeViolationCount = 0,

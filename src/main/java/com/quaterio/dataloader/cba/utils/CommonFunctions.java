@@ -25,17 +25,17 @@ public class CommonFunctions
 	public Date getFormatedDate(String date)
 	{
 		Date formatedDate= new Date();
-		DateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 	
 		try
 		{
 			if(!date.isEmpty() && !date.equals(""))
 			{
-				formatedDate = dateFormat1.parse(date.trim());
+				formatedDate = dateFormat.parse(date.trim());
 			}
 			else
 			{
-				formatedDate = dateFormat1.parse("0000-00-00");
+				formatedDate = dateFormat.parse("0000-00-00");
 			}
 			
 	    } catch (ParseException e)
